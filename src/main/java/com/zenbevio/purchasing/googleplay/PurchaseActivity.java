@@ -1,0 +1,6 @@
+package com.zenbevio.purchasing.googleplay;
+
+import android.app.Activity;
+
+public class PurchaseActivity extends Activity {
+}
