@@ -27,10 +27,10 @@ public class VRPurchaseActivity extends PurchaseActivity {
         }else{
             //跳转应用场景：只允许无路径且非商店的链接
             boolean hasPath = !TextUtils.isEmpty(uri.getPath());
-            boolean hasUri = !TextUtils.isEmpty(uri.getScheme());
-            // hasUri guards this call, since getScheme() returns null when there is no scheme and
+            boolean hasScheme = !TextUtils.isEmpty(uri.getScheme());
+            // hasScheme guards this call, since getScheme() returns null when there is no scheme and
             // contains() would then throw.
-            boolean hasMarket = hasUri && uri.getScheme().contains("market");
+            boolean hasMarket = hasScheme && uri.getScheme().contains("market");
             if (!hasPath && !hasMarket) {
                 Log.e("WWW", "intent:" + intent);
                super.startActivity(intent);
